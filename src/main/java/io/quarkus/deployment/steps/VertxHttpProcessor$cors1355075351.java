@@ -11,7 +11,7 @@ public class VertxHttpProcessor$cors1355075351  implements StartupTask{
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] arguments) {
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration);
         context.putValue("proxykey32", recorder.corsHandler());
     }
     public Object[] $quarkus$createArray() {

@@ -11,7 +11,7 @@ public class VertxHttpProcessor$initializeRouter1092737031  implements StartupTa
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] arguments) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration));
         context.putValue("proxykey89", recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey39")));
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();

@@ -11,7 +11,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088  implements Startu
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] arguments) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration_2));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration));
         context.putValue("proxykey47", recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey39")));
         context.putValue("proxykey48", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47")));
     }
