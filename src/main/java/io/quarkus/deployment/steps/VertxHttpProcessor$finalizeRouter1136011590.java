@@ -18,7 +18,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590  implements StartupTask
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         corsFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey32"));
         corsFilter.setPriority(300);
-        ((java.util.Collection)filters).add(corsFilter);
+        filters.add(corsFilter);
         recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey77"), (java.util.function.Consumer) context.getValue("proxykey82"), filters, (java.util.function.Supplier) context.getValue("proxykey39"), io.quarkus.runtime.generated.Config.LiveReloadConfig, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey48"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey91"), io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor) context.getValue("proxykey30"));
     }
     public Object[] $quarkus$createArray() {

@@ -17,69 +17,69 @@ public class VertxHttpProcessor$initializeRouter1092737031  implements StartupTa
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health");
             io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health/live");
             io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health/ready");
             io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health/group");
             io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health/well");
             io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/health/started");
             io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler handler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, handler, io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/openapi");
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/openapi.json");
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/openapi.yaml");
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/openapi.yml");
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey89"), route, (io.vertx.core.Handler) context.getValue("proxykey55"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/");
             route.setOrder(10001);
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey87"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47"), route, (io.vertx.core.Handler) context.getValue("proxykey87"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         }
         {
             io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
             route.setPath("/*");
             route.setOrder(10001);
-            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47"), (java.util.function.Function) route, (io.vertx.core.Handler) context.getValue("proxykey87"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey47"), route, (io.vertx.core.Handler) context.getValue("proxykey87"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         }
     }
     public Object[] $quarkus$createArray() {
